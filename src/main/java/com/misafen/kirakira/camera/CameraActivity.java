@@ -11,10 +11,9 @@ import com.misafen.kirakira.camera.adapter.FilterSquareListAdapter;
 import com.misafen.kirakira.camera.model.FilterGroup;
 import com.misafen.kirakira.camera.model.FilterInfo;
 import com.misafen.kirakira.camera.model.FilterInfoManager;
+import com.misafen.kirakira.camera.model.FilterItem;
 
 import java.util.ArrayList;
-
-import unnamed.FilterItem;
 
 /**
  * The launcher: the filter strip of the built-in filters over the filter square.

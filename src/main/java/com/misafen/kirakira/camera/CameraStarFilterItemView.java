@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.misafen.kirakira.camera.model.FilterItem;
+
 import java.io.IOException;
 import java.io.InputStream;
-
-import unnamed.FilterItem;
 
 /**
  * One cell of the camera's filter strip: the filter's icon over its name, a highlight while it is

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.misafen.kirakira.camera.CameraStarFilterItemView;
+import com.misafen.kirakira.camera.model.FilterItem;
 
 import java.util.ArrayList;
-
-import unnamed.FilterItem;
 
 /**
  * Backs a list of FilterItem cells, each drawn by a CameraStarFilterItemView. Holds its own copy

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import com.misafen.kirakira.ShownText;
 import com.misafen.kirakira.camera.CameraStarFilterItemView;
+import com.misafen.kirakira.camera.model.FilterItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import unnamed.FilterItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterAdapterTest {

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.misafen.kirakira.camera.model.FilterInfo;
+package com.misafen.kirakira.camera.model;
 
 /**
  * A filter as one cell of the camera's filter strip: the filter itself plus the two flags that
