@@ -110,15 +110,14 @@ public class FilterInfoManager {
 	 * id ranges in the is...ById checks must stay in step with these ids.
 	 */
 	private void initLocalFilters(){
-		FilterInfo orfilterInfo=new FilterInfo();
-		FilterInfo orfilterInfo1 = new FilterInfo();
-		orfilterInfo1.id = 11000;
-		orfilterInfo1.name = "OR";
-		orfilterInfo1.icon = "filtericon/OR.jpg";
+		FilterInfo orFilterInfo = new FilterInfo();
+		orFilterInfo.id = 11000;
+		orFilterInfo.name = "OR";
+		orFilterInfo.icon = "filtericon/OR.jpg";
 		// The OR entry has an empty lutPath and no picPath, unlike every other entry.
-		orfilterInfo1.lutPath = "";
-		orfilterInfo1.resType = ResType.ASSET;
-		commonFilters.add(orfilterInfo1);
+		orFilterInfo.lutPath = "";
+		orFilterInfo.resType = ResType.ASSET;
+		commonFilters.add(orFilterInfo);
 		
 		FilterInfo twinkleFilter_001 = new FilterInfo();
 		twinkleFilter_001.id = 11001;
